@@ -1,0 +1,64 @@
+package net.mcreator.lucasbigbox.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.lucasbigbox.LucasbigboxModElements;
+import net.mcreator.lucasbigbox.itemgroup.ModsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LucasbigboxModElements.ModElement.Tag
+public class AnderitreblockBlock extends LucasbigboxModElements.ModElement
+{
+	@ObjectHolder("lucasbigbox:anderitreblock")
+	public static final Block block = null;
+	public AnderitreblockBlock(LucasbigboxModElements instance)
+	{
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements()
+	{
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ModsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block
+	{
+		public CustomBlock()
+		{
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(4f, 10f)
+					.func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("anderitreblock");
+		}
+
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player)
+		{
+			return new ItemStack(block, (int) (1));
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder)
+		{
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(block, (int) (1)));
+		}
+	}
+}
