@@ -93,8 +93,7 @@ public class LucasbigboxModTest {
 			loot.drops.add(new ItemStack(IngotItem.block, 2));
 			assertEquals(loot.drops, block.func_220076_a(null, loot));
 		}
-		assertSame(item("anderitreblock"), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("lucasbigbox:anderitreblock"))
-				.getPickBlock(null, null, null, null, null).item);
+		assertSame(item(BLOCKS[0]), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("lucasbigbox", BLOCKS[0])).getPickBlock(null, null, null, null, null).item);
 	}
 
 	@Test
