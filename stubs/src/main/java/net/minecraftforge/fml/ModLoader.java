@@ -51,11 +51,15 @@ public class ModLoader {
 		for (String sound : new String[] {"entity.generic.hurt", "entity.generic.death"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path toml = Paths.get(modsToml.toURI()), root = toml.getParent().getParent();
 			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 			modId.find();
 			List<Class<?>> classes = new ArrayList<>();
+			List<Field> holders = new ArrayList<>();
 			ModFileScanData scanData = new ModFileScanData();
 			try (Stream<Path> paths = Files.walk(root)) {
 				for (Path path : paths.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList())) {
@@ -64,6 +68,9 @@ public class ModLoader {
 					classes.add(type);
 					for (Annotation annotation : type.getAnnotations())
 						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+					for (Field field : type.getDeclaredFields())
+						if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
+							holders.add(field);
 				}
 			}
 			ModList.get().files.put(modId.group(1), new ModFileInfo(new ModFile(scanData)));
@@ -71,29 +78,24 @@ public class ModLoader {
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(namespace))
 					type.getConstructor().newInstance();
-			post(classes, new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-			post(classes, new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-			post(classes, new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
+			post(holders, unsafe, new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
+			post(holders, unsafe, new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+			post(holders, unsafe, new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
 			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 			FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
 			namespace = "minecraft";
 		}
 	}
 
-	private static void post(List<Class<?>> classes, RegistryEvent.Register<?> event) throws Exception {
+	private static void post(List<Field> holders, Unsafe unsafe, RegistryEvent.Register<?> event) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Class<?> type : classes)
-			for (Field field : type.getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				Object value = holder == null ? null : event.getRegistry().getValue(new ResourceLocation(holder.value()));
-				if (Modifier.isStatic(field.getModifiers()) && field.getType().isInstance(value)) {
-					Class.forName(type.getName(), true, type.getClassLoader());
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
+		for (Field field : holders) {
+			Object value = event.getRegistry().getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			if (field.getType().isInstance(value)) {
+				Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
+		}
 	}
 
 	public static void main(String[] args) throws Exception {
