@@ -46,11 +46,11 @@ public class NapalmarmorItem extends LucasbigboxModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NapalmeoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NapalmeoreItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

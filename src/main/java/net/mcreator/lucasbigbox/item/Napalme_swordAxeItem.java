@@ -41,7 +41,7 @@ public class Napalme_swordAxeItem extends LucasbigboxModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NapalmeoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NapalmeoreItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ModsItemGroup.tab)) {
 		}.setRegistryName("napalme_sword_axe"));

@@ -41,7 +41,7 @@ public class Pickaxe1Item extends LucasbigboxModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IngotItem.block, 1));
 			}
 		}, 1, 1f, new Item.Properties().func_200916_a(ModsItemGroup.tab)) {
 		}.setRegistryName("pickaxe_1"));

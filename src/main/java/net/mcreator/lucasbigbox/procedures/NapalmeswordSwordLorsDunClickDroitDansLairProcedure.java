@@ -26,7 +26,7 @@ public class NapalmeswordSwordLorsDunClickDroitDansLairProcedure extends Lucasbi
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_217398_a(entity, x, y, z, (float) 3, true, Explosion.Mode.BREAK);
+			world.func_217398_a(entity, x, y, z, 3, true, Explosion.Mode.BREAK);
 		}
 	}
 }
