@@ -55,18 +55,17 @@ public class Napalme_swordSwordItem extends LucasbigboxModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.field_70165_t;
 				double y = entity.field_70163_u;
 				double z = entity.field_70161_v;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					NapalmeswordSwordLorsDunClickDroitDansLairProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					NapalmeswordSwordLorsDunClickDroitDansLairProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
