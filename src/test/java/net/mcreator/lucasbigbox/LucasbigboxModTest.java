@@ -73,7 +73,7 @@ public class LucasbigboxModTest {
 				+ " napalme_sword_pickaxe napalme_sword_axe napalme_sword_sword napalme_sword_shovel napalme_sword_hoe napalmelock koko boss_spawn_egg",
 				ForgeRegistries.ITEMS);
 		assertRegistered("boss", ForgeRegistries.ENTITIES);
-		assertSame(item("napalmeore"), NapalmeoreItem.block);
+		assertSame(item("napalmeore"), NapalmeoreItem.item);
 	}
 
 	@Test
@@ -90,7 +90,7 @@ public class LucasbigboxModTest {
 			assertEquals(koko ? -1 : 2, block.properties.harvestLevel);
 			assertSame(koko ? null : ToolType.PICKAXE, block.properties.harvestTool);
 			LootContext.Builder loot = new LootContext.Builder();
-			loot.drops.add(new ItemStack(IngotItem.block, 2));
+			loot.drops.add(new ItemStack(IngotItem.item, 2));
 			assertEquals(loot.drops, block.func_220076_a(null, loot));
 		}
 		assertSame(item(BLOCKS[0]), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("lucasbigbox", BLOCKS[0])).getPickBlock(null, null, null, null, null).item);
@@ -106,7 +106,7 @@ public class LucasbigboxModTest {
 			assertEquals(napalme ? 9f : 12f, tier.func_200928_b(), 0);
 			assertEquals(4, tier.func_200925_d());
 			assertEquals(napalme ? 28 : 18, tier.func_200927_e());
-			assertTrue(tier.func_200924_f().test(new ItemStack(napalme ? NapalmeoreItem.block : IngotItem.block, 1)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(napalme ? NapalmeoreItem.item : IngotItem.item, 1)));
 		}
 	}
 
@@ -159,7 +159,7 @@ public class LucasbigboxModTest {
 			assertEquals(protection[i], material.func_200902_b(armour.slot));
 			assertEquals(25, material.func_200900_a());
 			assertEquals(3f, material.func_200901_e(), 0);
-			assertTrue(material.func_200898_c().test(new ItemStack(NapalmeoreItem.block, 1)));
+			assertTrue(material.func_200898_c().test(new ItemStack(NapalmeoreItem.item, 1)));
 			String texture = armour.getArmorTexture(new ItemStack(armour, 1), null, armour.slot, null);
 			assertEquals("lucasbigbox:textures/models/armor/napalme_armor_layer_" + (i == 1 ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/lucasbigbox/" + texture.substring(12)));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LucasbigboxModElements.ModElement.Tag
 public class IngotItem extends LucasbigboxModElements.ModElement {
 	@ObjectHolder("lucasbigbox:ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IngotItem(LucasbigboxModElements instance) {
 		super(instance, 6);
 	}

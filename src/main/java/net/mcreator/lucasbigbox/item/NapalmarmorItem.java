@@ -50,7 +50,7 @@ public class NapalmarmorItem extends LucasbigboxModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NapalmeoreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NapalmeoreItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LucasbigboxModElements.ModElement.Tag
 public class Napalme_swordAxeItem extends LucasbigboxModElements.ModElement {
 	@ObjectHolder("lucasbigbox:napalme_sword_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Napalme_swordAxeItem(LucasbigboxModElements instance) {
 		super(instance, 42);
 	}
@@ -41,7 +41,7 @@ public class Napalme_swordAxeItem extends LucasbigboxModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NapalmeoreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NapalmeoreItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ModsItemGroup.tab)) {
 		}.setRegistryName("napalme_sword_axe"));

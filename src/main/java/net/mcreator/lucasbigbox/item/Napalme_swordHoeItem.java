@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LucasbigboxModElements.ModElement.Tag
 public class Napalme_swordHoeItem extends LucasbigboxModElements.ModElement {
 	@ObjectHolder("lucasbigbox:napalme_sword_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Napalme_swordHoeItem(LucasbigboxModElements instance) {
 		super(instance, 45);
 	}
@@ -41,7 +41,7 @@ public class Napalme_swordHoeItem extends LucasbigboxModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NapalmeoreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NapalmeoreItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ModsItemGroup.tab)) {
 		}.setRegistryName("napalme_sword_hoe"));

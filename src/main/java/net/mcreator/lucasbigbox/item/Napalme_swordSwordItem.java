@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LucasbigboxModElements.ModElement.Tag
 public class Napalme_swordSwordItem extends LucasbigboxModElements.ModElement {
 	@ObjectHolder("lucasbigbox:napalme_sword_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Napalme_swordSwordItem(LucasbigboxModElements instance) {
 		super(instance, 43);
 	}
@@ -49,7 +49,7 @@ public class Napalme_swordSwordItem extends LucasbigboxModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NapalmeoreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NapalmeoreItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ModsItemGroup.tab)) {
 			@Override

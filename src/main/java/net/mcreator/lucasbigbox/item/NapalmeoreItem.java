@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LucasbigboxModElements.ModElement.Tag
 public class NapalmeoreItem extends LucasbigboxModElements.ModElement {
 	@ObjectHolder("lucasbigbox:napalmeore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NapalmeoreItem(LucasbigboxModElements instance) {
 		super(instance, 39);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LucasbigboxModElements.ModElement.Tag
 public class Pickaxe1Item extends LucasbigboxModElements.ModElement {
 	@ObjectHolder("lucasbigbox:pickaxe_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Pickaxe1Item(LucasbigboxModElements instance) {
 		super(instance, 7);
 	}
@@ -41,7 +41,7 @@ public class Pickaxe1Item extends LucasbigboxModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IngotItem.item, 1));
 			}
 		}, 1, 1f, new Item.Properties().func_200916_a(ModsItemGroup.tab)) {
 		}.setRegistryName("pickaxe_1"));

@@ -19,7 +19,7 @@ public class ModsItemGroup extends LucasbigboxModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Napalme_swordSwordItem.block, 1);
+				return new ItemStack(Napalme_swordSwordItem.item, 1);
 			}
 		};
 	}
